@@ -58,4 +58,9 @@ public class Format {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return this.mId;
+    }
 }

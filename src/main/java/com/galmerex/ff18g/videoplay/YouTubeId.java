@@ -44,4 +44,9 @@ public class YouTubeId {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.mId);
+    }
 }
