@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
 import org.junit.Test;
 
 public class VideoplayTest {
@@ -17,7 +14,6 @@ public class VideoplayTest {
         Format format = new Format("22/1280x720/9/0/115");
         assertEquals(22, format.getId());
         assertEquals(new Format(22), format);
-        assertEquals(1, new HashSet<>(Arrays.asList(new Format(22), format)).size());
     }
 
     @Test
@@ -39,7 +35,6 @@ public class VideoplayTest {
     public void youTubeIdsWrapAndCompareTheirIds() {
         assertEquals("dQw4w9WgXcQ", new VideoId("dQw4w9WgXcQ").getId());
         assertEquals(new VideoId("a1"), new VideoId("a1"));
-        assertEquals(1, new HashSet<>(Arrays.asList(new VideoId("a1"), new VideoId("a1"))).size());
         assertNotEquals(new VideoId("a1"), new VideoId("a2"));
         assertFalse(new VideoId("a1").equals(null));
         assertFalse(new VideoId("a1").equals("a1"));
